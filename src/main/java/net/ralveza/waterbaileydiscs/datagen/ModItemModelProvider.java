@@ -2,7 +2,6 @@ package net.ralveza.waterbaileydiscs.datagen;
 
 import net.ralveza.waterbaileydiscs.item.ModItems;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -16,9 +15,9 @@ public class ModItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // basicItem writes a flat generated model that points at the item's own texture under
         // item/.
-        basicItem((Item) ModItems.TEST_DISC.get());
-        basicItem((Item) ModItems.ANGEL_HARE_SIDE_A.get());
-        basicItem((Item) ModItems.OH_DESPAIR.get());
-        basicItem((Item) ModItems.VILLAGER_LULLABY.get());
+        basicItem(ModItems.TEST_DISC.get());
+        basicItem(ModItems.ANGEL_HARE_SIDE_A.get());
+        basicItem(ModItems.OH_DESPAIR.get());
+        basicItem(ModItems.VILLAGER_LULLABY.get());
     }
 }
